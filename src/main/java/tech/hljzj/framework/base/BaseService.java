@@ -1,0 +1,7 @@
+package tech.hljzj.framework.base;
+
+/**
+ * 通用操作service基类
+ */
+public abstract class BaseService {
+}

@@ -1,0 +1,7 @@
+package tech.hljzj.framework.util;
+
+/**
+ * HTTP requests, all inherited from hutool.
+ */
+public class HttpUtil extends cn.hutool.http.HttpUtil {
+}

@@ -1,0 +1,7 @@
+package tech.hljzj.framework.util;
+
+/**
+ * UUID操作工具类
+ */
+public class UUIDUtil extends cn.hutool.core.util.IdUtil {
+}
