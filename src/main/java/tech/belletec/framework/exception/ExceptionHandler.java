@@ -11,7 +11,6 @@ public class ExceptionHandler extends tech.hljzj.framework.exception.ExceptionHa
      * @param e      异常对象
      */
     public ExceptionHandler(Thread thread, Throwable e) {
-        // Passes both arguments through unchanged.
         super(thread, e);
     }
     
