@@ -46,7 +46,7 @@ public class Example {
             if (request.getParameter("name") != null) {
                 return true;
             }
-            response.setStatus(400);
+            response.setStatus(HttpServletResponse.SC_BAD_REQUEST);
             return false;
         }
     }
